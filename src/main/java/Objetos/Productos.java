@@ -79,12 +79,12 @@ public class Productos {
     }
     public int CalcularVidrio12(){
         int resultado;
-        resultado=300000;
+        resultado=30000;
         return resultado;
     }
     public int CalcularVidrio24(){
         int resultado;
-        resultado=600000;
+        resultado=60000;
         return resultado;
     }
     /**
