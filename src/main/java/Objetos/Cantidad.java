@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 public class Cantidad {
     private int id;
     private CheckBox jarrones12,jarrones24;
-    private String[] cantidad = {"12 Jarrones","13 Jarrones"} ;
+    private String[] cantidad = {"12 Jarrones","24 Jarrones"} ;
 
     public Cantidad() {
         this.id = 1;
