@@ -32,10 +32,10 @@ public class CalcularJarrones_act extends AppCompatActivity {
         // those exact names.
         productos=findViewById(R.id.spn_productos);
 
-        jarrones12=(CheckBox)findViewById(R.id.cb_12);
-        jarrones24=(CheckBox)findViewById(R.id.cb_24);
-        resultado=(TextView)findViewById(R.id.txt_resultado);
-        calcular=(Button)findViewById(R.id.btn_calcular);
+        jarrones12=findViewById(R.id.cb_12);
+        jarrones24=findViewById(R.id.cb_24);
+        resultado=findViewById(R.id.txt_resultado);
+        calcular=findViewById(R.id.btn_calcular);
         Productos producato=new Productos();
         Cantidad can = new Cantidad();
 

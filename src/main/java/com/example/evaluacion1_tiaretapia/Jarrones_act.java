@@ -32,10 +32,10 @@ public class Jarrones_act extends AppCompatActivity {
 
         productos=findViewById(R.id.spn_productos2);
         clientes=findViewById(R.id.spn_clientes);
-        calcular2=(Button)findViewById(R.id.bt_calcular2);
-        resultado2=(TextView)findViewById(R.id.txt_resultado2);
-        adicionall=(TextView)findViewById(R.id.txt_adicionall);
-        calificaciones=(RatingBar)findViewById(R.id.rb_calificaciones);
+        calcular2=findViewById(R.id.bt_calcular2);
+        resultado2=findViewById(R.id.txt_resultado2);
+        adicionall=findViewById(R.id.txt_adicionall);
+        calificaciones=findViewById(R.id.rb_calificaciones);
 
         // Spinner entries come from these objects. The string comparisons in Calcular2 must match
         // their values exactly.

@@ -25,17 +25,17 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        iniciarsesion = (Button)findViewById(R.id.btn_iniciarsesion);
-        calculosgenerales = (Button)findViewById(R.id.btn_calculosgenerales);
+        iniciarsesion = findViewById(R.id.btn_iniciarsesion);
+        calculosgenerales = findViewById(R.id.btn_calculosgenerales);
 
         // The fields are read at click time, so the text typed just before the press is what gets
         // compared.
         iniciarsesion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EditText usu = (EditText)findViewById(R.id.txt_usuario);
+                EditText usu = findViewById(R.id.txt_usuario);
                 String usuario = usu.getText().toString();
-                EditText cont = (EditText)findViewById(R.id.txt_contraseña);
+                EditText cont = findViewById(R.id.txt_contraseña);
                 String contraseña = cont.getText().toString();
                 // Exact, case-sensitive comparison with fixed strings. The Usuarios arrays are not
                 // consulted here, so editing them has no effect on login.
