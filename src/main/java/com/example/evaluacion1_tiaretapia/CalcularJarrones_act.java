@@ -36,11 +36,11 @@ public class CalcularJarrones_act extends AppCompatActivity {
         jarrones24=findViewById(R.id.cb_24);
         resultado=findViewById(R.id.txt_resultado);
         calcular=findViewById(R.id.btn_calcular);
-        Productos producato=new Productos();
+        Productos producto=new Productos();
         Cantidad can = new Cantidad();
 
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, producato.getProductos());
+                android.R.layout.simple_list_item_1, producto.getProductos());
         productos.setAdapter(adapter1);
 
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
