@@ -60,28 +60,22 @@ public class CalcularJarrones_act extends AppCompatActivity {
             // The equals checks are case-sensitive and must match the names in Productos exactly,
             // or no total is shown.
             if (productos.getSelectedItem().toString().equals("Ceramica") && jarrones12.isChecked()){
-                int uno = productos3.CalcularCeramica12();
-                resultado.setText("Comporaste 12 jarrones de Ceramica, su costo es de $" +uno);
+                resultado.setText("Comporaste 12 jarrones de Ceramica, su costo es de $" +productos3.CalcularCeramica12());
             }
             if (productos.getSelectedItem().toString().equals("Ceramica") && jarrones24.isChecked()){
-                int dos = productos3.CalcularCeramica24();
-                resultado.setText("Comporaste 24 jarrones de Ceramica, su costo es de $" +dos);
+                resultado.setText("Comporaste 24 jarrones de Ceramica, su costo es de $" +productos3.CalcularCeramica24());
             }
             if (productos.getSelectedItem().toString().equals("Porcelana") && jarrones12.isChecked()){
-                int tres = productos3.CalcularPorcelana12();
-                resultado.setText("Comporaste 12 jarrones de Porcelana, su costo es de $" +tres);
+                resultado.setText("Comporaste 12 jarrones de Porcelana, su costo es de $" +productos3.CalcularPorcelana12());
             }
             if (productos.getSelectedItem().toString().equals("Porcelana") && jarrones24.isChecked()){
-                int cuatro = productos3.CalcularPorcelana24();
-                resultado.setText("Comporaste 24 jarrones de Porcelana, su costo es de $" +cuatro);
+                resultado.setText("Comporaste 24 jarrones de Porcelana, su costo es de $" +productos3.CalcularPorcelana24());
             }
             if (productos.getSelectedItem().toString().equals("Vidrio") && jarrones12.isChecked()){
-                int cinco = productos3.CalcularVidrio12();
-                resultado.setText("Comporaste 12 jarrones de Vidrio, su costo es de $" +cinco);
+                resultado.setText("Comporaste 12 jarrones de Vidrio, su costo es de $" +productos3.CalcularVidrio12());
             }
             if (productos.getSelectedItem().toString().equals("Vidrio") && jarrones24.isChecked()){
-                int seis = productos3.CalcularVidrio24();
-                resultado.setText("Comporaste 24 jarrones de Vidrio, su costo es de $" +seis);
+                resultado.setText("Comporaste 24 jarrones de Vidrio, su costo es de $" +productos3.CalcularVidrio24());
             }
         }
 
